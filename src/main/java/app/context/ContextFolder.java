@@ -1,0 +1,64 @@
+package app.context;
+
+import app.context.f_2;
+import w2.p_2;
+
+/**
+ * Reducers passed to fold. Kind 0 joins elements into comma-separated text, and any other kind
+ * merges an element into a context.
+ */
+public final class ContextFolder extends x2.e_2 implements p_2 {
+    public static final ContextFolder concatReducer = new ContextFolder(0);
+    public static final ContextFolder plusReducer = new ContextFolder(1);
+    public final int kind;
+
+    public ContextFolder(int i) {
+        super();
+        this.kind = i;
+    }
+
+    @Override
+    public final Object b(Object acc, Object item) {
+        switch(this.kind) {
+            case 0: {
+                String str = (String) acc;
+                f_2 contextElement = (f_2) item;
+                x2.d_2.e(str, "acc");
+                x2.d_2.e(contextElement, "element");
+                // The first element gets no leading separator, which gives "a, b, c".
+                return str.length() == 0 ? contextElement.toString() : str + ", " + contextElement;
+            }
+            case 1:
+            default: {
+                CoroutineContext coroutineContext = (CoroutineContext) acc;
+                f_2 contextElement = (f_2) item;
+                CoroutineContext combinedContext = contextElement;
+                x2.d_2.e(coroutineContext, "acc");
+                x2.d_2.e(combinedContext, "element");
+                // Dropping any element with the same key first means the new element replaces it
+                // rather than duplicating it.
+                CoroutineContext coroutineContextMinusKey = coroutineContext.minusKey(contextElement.getKey());
+                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                // If nothing else remains, the element alone is the result.
+                if (coroutineContextMinusKey != emptyContext) {
+                    // The interceptor, if present, is kept as the last element
+                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                    ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) coroutineContextMinusKey.get(interceptorKey);
+                    if (continuationInterceptor == null) {
+                        combinedContext = new CombinedContext(coroutineContextMinusKey, contextElement);
+                    } else {
+                        CoroutineContext coroutineContextMinusKey2 = coroutineContextMinusKey.minusKey(interceptorKey);
+                        // When the interceptor was the only other element, the result is the new
+                        // element followed by the interceptor.
+                        if (coroutineContextMinusKey2 == emptyContext) {
+                            combinedContext = new CombinedContext(combinedContext, continuationInterceptor);
+                        } else {
+                            combinedContext = new CombinedContext(new CombinedContext(coroutineContextMinusKey2, contextElement), continuationInterceptor);
+                        }
+                    }
+                }
+                return combinedContext;
+            }
+        }
+    }
+}

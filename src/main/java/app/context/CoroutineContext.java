@@ -1,0 +1,17 @@
+package app.context;
+
+import app.context.f_2;
+import app.context.g_2;
+import w2.p_2;
+
+/**
+ * get returns null for an absent key. Single elements, CombinedContext and EmptyContext all
+ * implement this.
+ */
+public interface CoroutineContext {
+    Object fold(Object initial, p_2 operation);
+
+    f_2 get(g_2 key);
+
+    CoroutineContext minusKey(g_2 key);
+}

@@ -1,0 +1,44 @@
+package app.context;
+
+import java.io.Serializable;
+
+import app.context.f_2;
+import app.context.g_2;
+import w2.p_2;
+
+/**
+ * Shared context with no elements: fold returns the initial value, get finds nothing, and minusKey
+ * returns itself. Callers compare against INSTANCE by identity, and its hash is 0.
+ */
+public final class EmptyContext implements CoroutineContext, Serializable {
+
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    @Override
+    public Object fold(Object initial, p_2 operation) {
+        return initial;
+    }
+
+    @Override
+    public f_2 get(g_2 key) {
+        x2.d_2.e(key, "key");
+        return null;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public CoroutineContext minusKey(g_2 key) {
+        x2.d_2.e(key, "key");
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.util;
+
+import q1.f_2;
+
+public abstract class ArrayUtils extends f_2 {
+    /**
+     * Returns the first index whose element matches obj, using == for a null obj and equals
+     * otherwise; -1 when absent or the array is empty.
+     */
+    public static final int indexOf(Object[] objArr, Object obj) {
+        int i;
+        x2.d_2.e(objArr, "<this>");
+        if (obj == null) {
+            i = 0;
+            while (i < objArr.length) {
+                if (objArr[i] == null) {
+                    return i;
+                }
+                i++;
+            }
+            i = -1;
+        } else {
+            i = 0;
+            while (i < objArr.length) {
+                if (obj.equals(objArr[i])) {
+                    return i;
+                }
+                i++;
+            }
+            i = -1;
+        }
+        return i;
+    }
+}
