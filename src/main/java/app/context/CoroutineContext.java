@@ -9,9 +9,9 @@ import w2.p_2;
  * implement this.
  */
 public interface CoroutineContext {
-    Object fold(Object initial, p_2 operation);
+    <R> R fold(R initial, p_2 operation);
 
-    f_2 get(g_2 key);
+    <E extends f_2> E get(g_2 key);
 
     CoroutineContext minusKey(g_2 key);
 }

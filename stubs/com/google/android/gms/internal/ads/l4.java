@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK: the value a kind-6 store holds with its host.
+package com.google.android.gms.internal.ads;
+
+public final class l4 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics: a way of trimming a stack trace.
+package stacktrace;
+
+public interface StackTraceTrimmer {
+    StackTraceElement[] trim(StackTraceElement[] elements);
+}
