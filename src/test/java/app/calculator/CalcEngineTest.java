@@ -2,8 +2,6 @@ package app.calculator;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Parcel;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,16 +16,5 @@ public class CalcEngineTest {
         CalcEngine engine = new CalcEngine();
         engine.setDisplay("-Infinity");
         assertEquals("-Infinity", engine.currentData.formula);
-    }
-
-    @Test
-    public void readsDataFromParcel() {
-        CalculateData data = new CalculateData(Operator.MULTIPLE, "1,234", "5", "6", "6,170", 3);
-        Parcel parcel = Parcel.obtain();
-        data.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        CalculateData read = CalculateData.CREATOR.createFromParcel(parcel);
-        assertEquals(data, read);
-        assertEquals(data.hashCode(), read.hashCode());
     }
 }

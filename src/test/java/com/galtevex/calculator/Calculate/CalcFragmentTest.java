@@ -77,6 +77,7 @@ public class CalcFragmentTest {
     public void keepsState() {
         press("12+3");
         controller.get().onConfigurationChanged(new Configuration(controller.get().getResources().getConfiguration()));
+        assertEquals("3", press(""));
         assertEquals("15", press("="));
         Bundle saved = new Bundle();
         controller.saveInstanceState(saved);

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK: a data source that reads the given bytes, then the next source.
+// Stand-in for the Mobile Ads SDK: a data source of the given bytes followed by the next source.
 package com.google.android.gms.internal.ads;
 
 public final class Ye extends R5 {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK: a provider that makes its value once, from the provider it wraps.
+// Stand-in for the Mobile Ads SDK: a provider wrapping another so its value is made once; it only holds it here.
 package com.google.android.gms.internal.ads;
 
 public final class lD implements tD {
