@@ -14,12 +14,9 @@ public final class MergedLambda implements View.OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        switch (this.kind) {
-            default:
-                // Kind 14: root_layout keeps its content clear of the status and navigation bars.
-                Insets bars = insets.getInsets(WindowInsets.Type.systemBars());
-                view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
-                return insets;
-        }
+        // Kind 14, the only one built: root_layout keeps its content clear of the system bars.
+        Insets bars = insets.getInsets(WindowInsets.Type.systemBars());
+        view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+        return insets;
     }
 }
