@@ -36,6 +36,11 @@ public final class EmptyContext implements CoroutineContext, Serializable {
         return this;
     }
 
+    /** Deserializing gives back the shared INSTANCE, so identity checks still hold. */
+    private Object readResolve() {
+        return INSTANCE;
+    }
+
     @Override
     public String toString() {
         return "EmptyCoroutineContext";

@@ -2,6 +2,11 @@ package app.context;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import org.junit.Test;
 
 public class CombinedContextTest {
@@ -47,5 +52,13 @@ public class CombinedContextTest {
         assertSame(empty, a.minusKey(ka));
         assertEquals("x", empty.fold("x", null));
         assertEquals("EmptyCoroutineContext", empty.toString());
+    }
+
+    @Test
+    public void deserializedEmptyContextIsTheSharedInstance() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(EmptyContext.INSTANCE);
+        Object read = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertSame(EmptyContext.INSTANCE, read);
     }
 }
