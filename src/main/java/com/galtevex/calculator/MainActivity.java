@@ -19,6 +19,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.BlendMode;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -110,14 +111,14 @@ public final class MainActivity extends CompatActivity {
             TypedArray obtainStyledAttributes = getTheme().obtainStyledAttributes(new int[]{R.attr.calcBackgroundColor});
             Nulls.expressionNotNull(obtainStyledAttributes, "theme.obtainStyledAttrib\u2026ttr.calcBackgroundColor))");
             // Falls back to -16777216, opaque black, when the attribute is unset. The test below
-            // compares the whole RGB value with 0x7FFFFF, so red weighs most: 0xFFF5F5F5 gives
-            // 0xF5F5F5 and dark icons, while 0xFF202020 gives 0x202020 and light icons.
+            // weighs the colour's relative luminance: 0xFFF5F5F5 gives dark icons, while
+            // 0xFF202020 gives light icons.
             int color = obtainStyledAttributes.getColor(0, -16777216);
             // TypedArray instances are pooled, so this one is recycled as soon as the single color
             // has been read.
             obtainStyledAttributes.recycle();
             // A light background asks for dark status bar icons
-            boolean isLightBackground = (color & 16777215) > 8388607;
+            boolean isLightBackground = Color.luminance(color) > 0.5f;
             Window window = getWindow();
             View decorView = getWindow().getDecorView();
             InsetsControllerWrapper controller = null;
