@@ -1,17 +1,15 @@
 package app.context;
 
-import app.context.f_2;
-import app.context.g_2;
 import w2.p_2;
 
 /**
  * A context made of this single element, identified by key.
  */
-public abstract class AbstractContextElement implements f_2 {
+public abstract class AbstractContextElement implements ContextElement {
 
-    private final g_2 key;
+    private final ContextKey key;
 
-    public AbstractContextElement(g_2 contextKey) {
+    public AbstractContextElement(ContextKey contextKey) {
         this.key = contextKey;
     }
 
@@ -22,19 +20,19 @@ public abstract class AbstractContextElement implements f_2 {
     }
 
     @Override
-    public <E extends f_2> E get(g_2 contextKey) {
+    public <E extends ContextElement> E get(ContextKey contextKey) {
         x2.d_2.e(contextKey, "key");
         // Only its own key matches; any other key yields null.
         return x2.d_2.a(getKey(), contextKey) ? (E) this : null;
     }
 
     @Override
-    public g_2 getKey() {
+    public ContextKey getKey() {
         return this.key;
     }
 
     @Override
-    public CoroutineContext minusKey(g_2 contextKey) {
+    public CoroutineContext minusKey(ContextKey contextKey) {
         x2.d_2.e(contextKey, "key");
         // Removing its own key leaves the empty context; other keys return this unchanged.
         return x2.d_2.a(getKey(), contextKey) ? EmptyContext.INSTANCE : this;

@@ -2,18 +2,16 @@ package app.context;
 
 import java.io.Serializable;
 
-import app.context.f_2;
-import app.context.g_2;
 import w2.p_2;
 
 /**
  * List of context elements built leftward: element is the newest and left holds the older ones.
  */
 public final class CombinedContext implements CoroutineContext, Serializable {
-    public final f_2 element;
+    public final ContextElement element;
     public final CoroutineContext left;
 
-    public CombinedContext(CoroutineContext coroutineContext, f_2 contextElement) {
+    public CombinedContext(CoroutineContext coroutineContext, ContextElement contextElement) {
         x2.d_2.e(coroutineContext, "left");
         x2.d_2.e(contextElement, "element");
         this.left = coroutineContext;
@@ -51,7 +49,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
             if (otherSize == thisSize) {
                 CombinedContext combinedContext2 = this;
                 while (true) {
-                    f_2 element = combinedContext2.element;
+                    ContextElement element = combinedContext2.element;
                     if (!x2.d_2.a(combinedContext.get(element.getKey()), element)) {
                         break;
                     }
@@ -59,7 +57,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                     if (coroutineContext instanceof CombinedContext) {
                         combinedContext2 = (CombinedContext) coroutineContext;
                     } else {
-                        f_2 contextElement = (f_2) coroutineContext;
+                        ContextElement contextElement = (ContextElement) coroutineContext;
                         return x2.d_2.a(combinedContext.get(contextElement.getKey()), contextElement);
                     }
                 }
@@ -76,12 +74,12 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public f_2 get(g_2 contextKey) {
+    public ContextElement get(ContextKey contextKey) {
         x2.d_2.e(contextKey, "key");
         CombinedContext combinedContext = this;
         // Searches from the newest element toward the oldest and returns the first match.
         while (true) {
-            f_2 contextElement = combinedContext.element.get(contextKey);
+            ContextElement contextElement = combinedContext.element.get(contextKey);
             if (contextElement != null) {
                 return contextElement;
             }
@@ -99,7 +97,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public CoroutineContext minusKey(g_2 contextKey) {
+    public CoroutineContext minusKey(ContextKey contextKey) {
         x2.d_2.e(contextKey, "key");
         if (this.element.get(contextKey) != null) {
             return this.left;

@@ -1,6 +1,5 @@
 package app.context;
 
-import app.context.f_2;
 import w2.p_2;
 
 /**
@@ -22,7 +21,7 @@ public final class ContextFolder extends x2.e_2 implements p_2 {
         switch(this.kind) {
             case 0: {
                 String str = (String) acc;
-                f_2 contextElement = (f_2) item;
+                ContextElement contextElement = (ContextElement) item;
                 x2.d_2.e(str, "acc");
                 x2.d_2.e(contextElement, "element");
                 // The first element gets no leading separator, which gives "a, b, c".
@@ -31,7 +30,7 @@ public final class ContextFolder extends x2.e_2 implements p_2 {
             case 1:
             default: {
                 CoroutineContext coroutineContext = (CoroutineContext) acc;
-                f_2 contextElement = (f_2) item;
+                ContextElement contextElement = (ContextElement) item;
                 CoroutineContext combinedContext = contextElement;
                 x2.d_2.e(coroutineContext, "acc");
                 x2.d_2.e(combinedContext, "element");

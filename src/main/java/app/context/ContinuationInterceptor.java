@@ -1,11 +1,9 @@
 package app.context;
 
-import app.context.f_2;
-
 /**
  * When contexts are merged, ContextFolder keeps an element of this type last.
  */
-public interface ContinuationInterceptor extends f_2 {
+public interface ContinuationInterceptor extends ContextElement {
 
     int FLAGS = 0;
 }

@@ -1,7 +1,5 @@
 package app.context;
 
-import app.context.f_2;
-import app.context.g_2;
 import w2.p_2;
 
 /**
@@ -11,7 +9,7 @@ import w2.p_2;
 public interface CoroutineContext {
     <R> R fold(R initial, p_2 operation);
 
-    <E extends f_2> E get(g_2 key);
+    <E extends ContextElement> E get(ContextKey key);
 
-    CoroutineContext minusKey(g_2 key);
+    CoroutineContext minusKey(ContextKey key);
 }

@@ -2,8 +2,6 @@ package app.context;
 
 import java.io.Serializable;
 
-import app.context.f_2;
-import app.context.g_2;
 import w2.p_2;
 
 /**
@@ -20,7 +18,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public f_2 get(g_2 key) {
+    public ContextElement get(ContextKey key) {
         x2.d_2.e(key, "key");
         return null;
     }
@@ -31,7 +29,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public CoroutineContext minusKey(g_2 key) {
+    public CoroutineContext minusKey(ContextKey key) {
         x2.d_2.e(key, "key");
         return this;
     }

@@ -13,7 +13,7 @@ public class CombinedContextTest {
     static class E extends AbstractContextElement {
         final String name;
 
-        E(g_2 key, String name) {
+        E(ContextKey key, String name) {
             super(key);
             this.name = name;
         }
@@ -31,7 +31,7 @@ public class CombinedContextTest {
 
     @Test
     public void combinesElementsByKey() {
-        g_2 ka = new g_2() {}, kb = new g_2() {}, other = new g_2() {};
+        ContextKey ka = new ContextKey() {}, kb = new ContextKey() {}, other = new ContextKey() {};
         E a = new E(ka, "a"), b = new E(kb, "b"), b2 = new E(kb, "b2");
         I i = new I();
         EmptyContext empty = EmptyContext.INSTANCE;

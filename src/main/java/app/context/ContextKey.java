@@ -3,5 +3,5 @@ package app.context;
 /**
  * The key a context element is stored and looked up under.
  */
-public interface g_2 {
+public interface ContextKey {
 }
