@@ -8,6 +8,9 @@ import java.util.Arrays;
 import app.common.CommonOps;
 import app.math.Arithmetic;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class CalcEngine {
     /**
      * Starts with every text field "0", no operator and inputType 1 (INIT).
@@ -58,26 +61,26 @@ public final class CalcEngine {
     public static String deleteLast(String str) {
         int length = str.length();
         String result = "0";
-        if (length != 1 && (str.length() != 2 || !D2.g_2.O(str, "-"))) {
+        if (length != 1 && (str.length() != 2 || !StringsKt.contains(str, "-", false))) {
             StringBuilder sb = new StringBuilder(str);
             sb.setLength(sb.length() - 1);
             result = sb.toString();
-            x2.d_2.d(result, "{\n            val sb = S\u2026  sb.toString()\n        }");
+            Intrinsics.checkNotNullExpressionValue(result, "{\n            val sb = S\u2026  sb.toString()\n        }");
         }
         return result;
     }
 
     public static String formatDisplay(String str) {
         StringBuilder sb;
-        boolean negative = D2.g_2.O(str, "-");
+        boolean negative = StringsKt.contains(str, "-", false);
         if (negative) {
-            str = D2.g_2.S(str, "-");
+            str = StringsKt.replaceFirst(str, "-", "", false);
         }
         String fraction = "";
-        if (D2.g_2.O(str, ".")) {
-            fraction = str.substring(D2.g_2.Q(6, str, ".", false));
-            x2.d_2.d(fraction, "this as java.lang.String).substring(startIndex)");
-            str = D2.g_2.S(str, fraction);
+        if (StringsKt.contains(str, ".", false)) {
+            fraction = str.substring(StringsKt.indexOf(str, ".", 0, false));
+            Intrinsics.checkNotNullExpressionValue(fraction, "this as java.lang.String).substring(startIndex)");
+            str = StringsKt.replaceFirst(str, fraction, "", false);
         }
         // %,d groups digits for the default locale; for example 1234567 becomes 1,234,567 where
         // commas group. new BigInteger throws NumberFormatException on text that is not an
@@ -105,7 +108,7 @@ public final class CalcEngine {
      * formula.
      */
     public final void setDisplay(String str) {
-        x2.d_2.e(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         try {
             this.currentData.formula = formatDisplay(str);
         } catch (NumberFormatException unused) {

@@ -7,6 +7,8 @@ import app.common.CommonOps;
 import app.hashing.HashMixer;
 import app.parcel.ParcelCreator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Calculator state that can be parcelled: operator, operand texts, the displayed formula and the
  * input phase.
@@ -23,16 +25,14 @@ public final class CalculateData implements Parcelable {
 
     public CalculateData(Operator operator, String firstVariable, String secondVariable, String secondVariableStorage,
             String formula, int inputType) {
-        x2.d_2.e(operator, "operator");
-        x2.d_2.e(firstVariable, "firstVariable");
-        x2.d_2.e(secondVariable, "secondVariable");
-        x2.d_2.e(secondVariableStorage, "secondVariableStorage");
-        x2.d_2.e(formula, "formula");
+        Intrinsics.checkNotNullParameter(operator, "operator");
+        Intrinsics.checkNotNullParameter(firstVariable, "firstVariable");
+        Intrinsics.checkNotNullParameter(secondVariable, "secondVariable");
+        Intrinsics.checkNotNullParameter(secondVariableStorage, "secondVariableStorage");
+        Intrinsics.checkNotNullParameter(formula, "formula");
         // inputType must be 1, 2 or 3; 0 is rejected as if it were null.
         if (inputType == 0) {
-            NullPointerException nullPointerException = new NullPointerException(x2.d_2.g("inputType"));
-            x2.d_2.h(nullPointerException);
-            throw nullPointerException;
+            Intrinsics.checkNotNullParameter(null, "inputType");
         }
         this.operator = operator;
         this.firstVariable = firstVariable;
@@ -59,16 +59,16 @@ public final class CalculateData implements Parcelable {
         if (this.operator != calculateData.operator) {
             return false;
         }
-        if (!x2.d_2.a(this.firstVariable, calculateData.firstVariable)) {
+        if (!Intrinsics.areEqual(this.firstVariable, calculateData.firstVariable)) {
             return false;
         }
-        if (!x2.d_2.a(this.secondVariable, calculateData.secondVariable)) {
+        if (!Intrinsics.areEqual(this.secondVariable, calculateData.secondVariable)) {
             return false;
         }
-        if (!x2.d_2.a(this.secondVariableStorage, calculateData.secondVariableStorage)) {
+        if (!Intrinsics.areEqual(this.secondVariableStorage, calculateData.secondVariableStorage)) {
             return false;
         }
-        if (!x2.d_2.a(this.formula, calculateData.formula)) {
+        if (!Intrinsics.areEqual(this.formula, calculateData.formula)) {
             return false;
         }
         return this.inputType == calculateData.inputType;
@@ -110,7 +110,7 @@ public final class CalculateData implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        x2.d_2.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.operator.name());
         parcel.writeString(this.firstVariable);
         parcel.writeString(this.secondVariable);

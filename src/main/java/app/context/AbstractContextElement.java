@@ -1,6 +1,7 @@
 package app.context;
 
-import w2.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A context made of this single element, identified by key.
@@ -14,16 +15,16 @@ public abstract class AbstractContextElement implements ContextElement {
     }
 
     @Override
-    public <R> R fold(R r, p_2 operation) {
-        x2.d_2.e(operation, "operation");
-        return (R) operation.b(r, this);
+    public <R> R fold(R r, Function2 operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        return (R) operation.invoke(r, this);
     }
 
     @Override
     public <E extends ContextElement> E get(ContextKey contextKey) {
-        x2.d_2.e(contextKey, "key");
+        Intrinsics.checkNotNullParameter(contextKey, "key");
         // Only its own key matches; any other key yields null.
-        return x2.d_2.a(getKey(), contextKey) ? (E) this : null;
+        return Intrinsics.areEqual(getKey(), contextKey) ? (E) this : null;
     }
 
     @Override
@@ -33,13 +34,13 @@ public abstract class AbstractContextElement implements ContextElement {
 
     @Override
     public CoroutineContext minusKey(ContextKey contextKey) {
-        x2.d_2.e(contextKey, "key");
+        Intrinsics.checkNotNullParameter(contextKey, "key");
         // Removing its own key leaves the empty context; other keys return this unchanged.
-        return x2.d_2.a(getKey(), contextKey) ? EmptyContext.INSTANCE : this;
+        return Intrinsics.areEqual(getKey(), contextKey) ? EmptyContext.INSTANCE : this;
     }
 
     public CoroutineContext plus(CoroutineContext coroutineContext) {
-        x2.d_2.e(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         // Adding the empty context returns this. Otherwise each element of the other context is
         // folded in and replaces any element with the same key.
         return coroutineContext == EmptyContext.INSTANCE ? this : (CoroutineContext) coroutineContext.fold(this, ContextFolder.plusReducer);

@@ -2,7 +2,8 @@ package app.context;
 
 import java.io.Serializable;
 
-import w2.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of context elements built leftward: element is the newest and left holds the older ones.
@@ -12,8 +13,8 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     public final CoroutineContext left;
 
     public CombinedContext(CoroutineContext coroutineContext, ContextElement contextElement) {
-        x2.d_2.e(coroutineContext, "left");
-        x2.d_2.e(contextElement, "element");
+        Intrinsics.checkNotNullParameter(coroutineContext, "left");
+        Intrinsics.checkNotNullParameter(contextElement, "element");
         this.left = coroutineContext;
         this.element = contextElement;
     }
@@ -50,7 +51,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                 CombinedContext combinedContext2 = this;
                 while (true) {
                     ContextElement element = combinedContext2.element;
-                    if (!x2.d_2.a(combinedContext.get(element.getKey()), element)) {
+                    if (!Intrinsics.areEqual(combinedContext.get(element.getKey()), element)) {
                         break;
                     }
                     CoroutineContext coroutineContext = combinedContext2.left;
@@ -58,7 +59,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                         combinedContext2 = (CombinedContext) coroutineContext;
                     } else {
                         ContextElement contextElement = (ContextElement) coroutineContext;
-                        return x2.d_2.a(combinedContext.get(contextElement.getKey()), contextElement);
+                        return Intrinsics.areEqual(combinedContext.get(contextElement.getKey()), contextElement);
                     }
                 }
             }
@@ -68,14 +69,14 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public Object fold(Object r, p_2 operation) {
+    public Object fold(Object r, Function2 operation) {
         // Folds left first, so elements are visited from oldest to newest.
-        return operation.b(this.left.fold(r, operation), this.element);
+        return operation.invoke(this.left.fold(r, operation), this.element);
     }
 
     @Override
     public ContextElement get(ContextKey contextKey) {
-        x2.d_2.e(contextKey, "key");
+        Intrinsics.checkNotNullParameter(contextKey, "key");
         CombinedContext combinedContext = this;
         // Searches from the newest element toward the oldest and returns the first match.
         while (true) {
@@ -98,7 +99,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
 
     @Override
     public CoroutineContext minusKey(ContextKey contextKey) {
-        x2.d_2.e(contextKey, "key");
+        Intrinsics.checkNotNullParameter(contextKey, "key");
         if (this.element.get(contextKey) != null) {
             return this.left;
         }

@@ -1,29 +1,31 @@
 package app.context;
 
-import w2.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reducers passed to fold. Kind 0 joins elements into comma-separated text, and any other kind
  * merges an element into a context.
  */
-public final class ContextFolder extends x2.e_2 implements p_2 {
+public final class ContextFolder extends Lambda implements Function2 {
     public static final ContextFolder concatReducer = new ContextFolder(0);
     public static final ContextFolder plusReducer = new ContextFolder(1);
     public final int kind;
 
     public ContextFolder(int i) {
-        super();
+        super(2);
         this.kind = i;
     }
 
     @Override
-    public final Object b(Object acc, Object item) {
+    public final Object invoke(Object acc, Object item) {
         switch(this.kind) {
             case 0: {
                 String str = (String) acc;
                 ContextElement contextElement = (ContextElement) item;
-                x2.d_2.e(str, "acc");
-                x2.d_2.e(contextElement, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(contextElement, "element");
                 // The first element gets no leading separator, which gives "a, b, c".
                 return str.length() == 0 ? contextElement.toString() : str + ", " + contextElement;
             }
@@ -32,8 +34,8 @@ public final class ContextFolder extends x2.e_2 implements p_2 {
                 CoroutineContext coroutineContext = (CoroutineContext) acc;
                 ContextElement contextElement = (ContextElement) item;
                 CoroutineContext combinedContext = contextElement;
-                x2.d_2.e(coroutineContext, "acc");
-                x2.d_2.e(combinedContext, "element");
+                Intrinsics.checkNotNullParameter(coroutineContext, "acc");
+                Intrinsics.checkNotNullParameter(combinedContext, "element");
                 // Dropping any element with the same key first means the new element replaces it
                 // rather than duplicating it.
                 CoroutineContext coroutineContextMinusKey = coroutineContext.minusKey(contextElement.getKey());

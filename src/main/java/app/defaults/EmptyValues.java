@@ -1,7 +1,5 @@
 package app.defaults;
 
-import util.Equality;
-
 import java.util.Arrays;
 
 public final class EmptyValues implements settings.Settings {
@@ -15,7 +13,7 @@ public final class EmptyValues implements settings.Settings {
         if (!(obj instanceof EmptyValues)) {
             return false;
         }
-        return Equality.areEqual(null, null) && Equality.areEqual(null, null) && Equality.areEqual(null, null) && Equality.areEqual(null, null) && Equality.areEqual(null, null);
+        return true;
     }
 
     @Override

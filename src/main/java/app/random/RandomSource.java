@@ -3,7 +3,8 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RandomSource extends rng.RandomWrapper {
 
@@ -11,7 +12,7 @@ public final class RandomSource extends rng.RandomWrapper {
     public final Random getRandom() {
         // Returns the calling thread's generator, so the result should stay on that thread.
         ThreadLocalRandom wrapped = ThreadLocalRandom.current();
-        NullChecks.checkNotNullValue(wrapped, "ThreadLocalRandom.current()");
+        Intrinsics.checkNotNullExpressionValue(wrapped, "ThreadLocalRandom.current()");
         return wrapped;
     }
 }

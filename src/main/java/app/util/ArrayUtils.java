@@ -1,15 +1,15 @@
 package app.util;
 
-import q1.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ArrayUtils extends f_2 {
+public abstract class ArrayUtils {
     /**
      * Returns the first index whose element matches obj, using == for a null obj and equals
      * otherwise; -1 when absent or the array is empty.
      */
     public static final int indexOf(Object[] objArr, Object obj) {
         int i;
-        x2.d_2.e(objArr, "<this>");
+        Intrinsics.checkNotNullParameter(objArr, "<this>");
         if (obj == null) {
             i = 0;
             while (i < objArr.length) {

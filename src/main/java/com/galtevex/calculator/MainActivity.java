@@ -40,8 +40,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.m_2;
 
-import checks.Nulls;
-
 import com.galtevex.calculator.Calculate.CalcFragment;
 import com.galtevex.calculator.Settings.AppSettingsFragment;
 import com.galtevex.calculator.Theme.ThemeSelectFragment;
@@ -68,6 +66,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.MergedLambda;
 
@@ -109,7 +109,7 @@ public final class MainActivity extends CompatActivity {
             WeakHashMap viewMap = ViewRegistry.viewMap;
             ViewInsets.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
             TypedArray obtainStyledAttributes = getTheme().obtainStyledAttributes(new int[]{R.attr.calcBackgroundColor});
-            Nulls.expressionNotNull(obtainStyledAttributes, "theme.obtainStyledAttrib\u2026ttr.calcBackgroundColor))");
+            Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "theme.obtainStyledAttrib\u2026ttr.calcBackgroundColor))");
             // Falls back to -16777216, opaque black, when the attribute is unset. The test below
             // weighs the colour's relative luminance: 0xFFF5F5F5 gives dark icons, while
             // 0xFF202020 gives light icons.
@@ -151,11 +151,11 @@ public final class MainActivity extends CompatActivity {
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        Nulls.parameterNotNull(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
         HostHolder controller = this.t;
         List fragments = ((m_2) controller.host).s.getFragments();
-        Nulls.expressionNotNull(fragments, "supportFragmentManager.fragments");
+        Intrinsics.checkNotNullExpressionValue(fragments, "supportFragmentManager.fragments");
         // Acts on the fragment last in the manager's list. With no fragments, get(-1) throws
         // IndexOutOfBoundsException.
         Fragment fragment = (Fragment) fragments.get(fragments.size() - 1);
@@ -232,7 +232,7 @@ public final class MainActivity extends CompatActivity {
             }
         }
         Toolbar toolbar = (Toolbar) view;
-        Nulls.expressionNotNull(toolbar, "main_toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "main_toolbar");
         this.toolbar = toolbar;
         CompatDelegate delegate = (CompatDelegate) getCompatDelegate();
         // The toolbar becomes the action bar only when the delegate is hosted by an Activity.
@@ -269,7 +269,7 @@ public final class MainActivity extends CompatActivity {
         if (Build.VERSION.SDK_INT >= 29) {
             Toolbar toolbar2 = this.toolbar;
             if (toolbar2 == null) {
-                Nulls.uninitializedProperty("toolbar");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                 throw null;
             }
             Drawable overflowIcon = toolbar2.getOverflowIcon();
@@ -279,7 +279,7 @@ public final class MainActivity extends CompatActivity {
             }
             Toolbar toolbar3 = this.toolbar;
             if (toolbar3 == null) {
-                Nulls.uninitializedProperty("toolbar");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                 throw null;
             }
             Drawable navigationIcon = toolbar3.getNavigationIcon();
@@ -290,7 +290,7 @@ public final class MainActivity extends CompatActivity {
         } else {
             Toolbar toolbar4 = this.toolbar;
             if (toolbar4 == null) {
-                Nulls.uninitializedProperty("toolbar");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                 throw null;
             }
             Drawable overflowIcon2 = toolbar4.getOverflowIcon();
@@ -299,7 +299,7 @@ public final class MainActivity extends CompatActivity {
             }
             Toolbar toolbar5 = this.toolbar;
             if (toolbar5 == null) {
-                Nulls.uninitializedProperty("toolbar");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                 throw null;
             }
             Drawable navigationIcon2 = toolbar5.getNavigationIcon();
@@ -324,7 +324,7 @@ public final class MainActivity extends CompatActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        Nulls.parameterNotNull(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         getMenuInflater().inflate(R.menu.menu_calc_setting, menu);
         return true;
     }
@@ -332,7 +332,7 @@ public final class MainActivity extends CompatActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         Fragment fragment;
-        Nulls.parameterNotNull(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Every branch falls through to super, and its result is returned even for items handled
         // here.
         switch (item.getItemId()) {
