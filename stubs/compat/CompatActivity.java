@@ -9,13 +9,13 @@ import actionbar.BaseActionBar;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentManagerState;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.HostCallbacks;
 
 import hosting.HostHolder;
 
 public abstract class CompatActivity extends Activity {
     private static final String FRAGMENTS_KEY = "android:support:fragments";
-    public final HostHolder t = new HostHolder(new m_2(this));
+    public final HostHolder fragmentController = new HostHolder(new HostCallbacks(this));
     private CompatDelegate delegate;
 
     public CompatDelegate getCompatDelegate() {
@@ -82,6 +82,6 @@ public abstract class CompatActivity extends Activity {
     }
 
     private FragmentManager fragmentManager() {
-        return ((m_2) t.host).s;
+        return ((HostCallbacks) fragmentController.host).fragmentManager;
     }
 }

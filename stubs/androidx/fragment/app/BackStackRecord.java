@@ -5,19 +5,19 @@ import java.util.ArrayList;
 
 public final class BackStackRecord {
     public final FragmentManager manager;
-    public ArrayList<C_2> ops = new ArrayList<>();
+    public ArrayList<TransactionOp> ops = new ArrayList<>();
     /**
      * Whether the commit goes on the back stack.
      */
-    public boolean h;
+    public boolean addToBackStack;
     /**
      * Whether the back stack is allowed.
      */
-    public boolean i = true;
+    public boolean allowAddToBackStack = true;
     /**
      * The back-stack entry's name.
      */
-    public String j;
+    public String name;
 
     public BackStackRecord(FragmentManager manager) {
         this.manager = manager;
@@ -26,27 +26,27 @@ public final class BackStackRecord {
     /**
      * Queues an op that puts the fragment into the container, with a tag.
      */
-    public void f(int containerId, Fragment fragment, String tag, int kind) {
+    public void doAddOp(int containerId, Fragment fragment, String tag, int kind) {
         fragment.containerId = containerId;
         fragment.tag = tag;
-        b(new C_2(fragment, kind));
+        addOp(new TransactionOp(fragment, kind));
     }
 
     /**
      * Queues a detach: the fragment loses its view but stays with the manager.
      */
-    public void e(Fragment fragment) {
-        b(new C_2(fragment, 6));
+    public void detach(Fragment fragment) {
+        addOp(new TransactionOp(fragment, 6));
     }
 
-    public void b(C_2 op) {
+    public void addOp(TransactionOp op) {
         ops.add(op);
     }
 
     /**
      * Commits now; the flag (allowing state loss) changes nothing here.
      */
-    public void d(boolean allowStateLoss) {
+    public void commitInternal(boolean allowStateLoss) {
         manager.execute(this);
     }
 }

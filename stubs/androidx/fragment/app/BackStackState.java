@@ -15,7 +15,7 @@ public final class BackStackState implements Parcelable {
     public final ArrayList<String> whos;
 
     public BackStackState(BackStackRecord record) {
-        this.name = record.j;
+        this.name = record.name;
         this.kinds = new int[record.ops.size()];
         this.whos = new ArrayList<>();
         for (int n = 0; n < kinds.length; n++) {
@@ -35,10 +35,10 @@ public final class BackStackState implements Parcelable {
      */
     public BackStackRecord instantiate(FragmentManager manager) {
         BackStackRecord record = new BackStackRecord(manager);
-        record.h = true;
-        record.j = name;
+        record.addToBackStack = true;
+        record.name = name;
         for (int n = 0; n < kinds.length; n++) {
-            record.b(new C_2(manager.find(whos.get(n)), kinds[n]));
+            record.addOp(new TransactionOp(manager.find(whos.get(n)), kinds[n]));
         }
         return record;
     }

@@ -35,20 +35,20 @@ public final class FragmentManager {
      * keeps the record, with the ops as run, on the back stack when it asked to be.
      */
     void execute(BackStackRecord record) {
-        ArrayList<C_2> ran = new ArrayList<>();
-        for (C_2 op : record.ops) {
+        ArrayList<TransactionOp> ran = new ArrayList<>();
+        for (TransactionOp op : record.ops) {
             if (op.kind == 2) {
                 for (Fragment old : getFragments()) {
                     if (old.containerId == op.fragment.containerId) {
-                        ran.add(run(new C_2(old, 3), record.h));
+                        ran.add(run(new TransactionOp(old, 3), record.addToBackStack));
                     }
                 }
-                op = new C_2(op.fragment, 1);
+                op = new TransactionOp(op.fragment, 1);
             }
-            ran.add(run(op, record.h));
+            ran.add(run(op, record.addToBackStack));
         }
         record.ops = ran;
-        if (record.h) {
+        if (record.addToBackStack) {
             backStack.add(record);
         }
     }
@@ -62,8 +62,8 @@ public final class FragmentManager {
         }
         BackStackRecord record = backStack.remove(backStack.size() - 1);
         for (int n = record.ops.size() - 1; n >= 0; n--) {
-            C_2 op = record.ops.get(n);
-            run(new C_2(op.fragment, undo(op.kind)), false);
+            TransactionOp op = record.ops.get(n);
+            run(new TransactionOp(op.fragment, undo(op.kind)), false);
         }
         return true;
     }
@@ -87,7 +87,7 @@ public final class FragmentManager {
     /**
      * Runs one op; a removed fragment stays held only when the back stack keeps it.
      */
-    private C_2 run(C_2 op, boolean keepRemoved) {
+    private TransactionOp run(TransactionOp op, boolean keepRemoved) {
         Fragment fragment = op.fragment;
         switch (op.kind) {
             case 1:

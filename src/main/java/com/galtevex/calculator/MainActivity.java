@@ -35,10 +35,10 @@ import android.view.WindowInsetsController;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.C_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.HostCallbacks;
+import androidx.fragment.app.TransactionOp;
 
 import com.galtevex.calculator.Calculate.CalcFragment;
 import com.galtevex.calculator.Settings.AppSettingsFragment;
@@ -87,22 +87,22 @@ public final class MainActivity extends CompatActivity {
      * then sets up insets and status bar icon contrast. Last, it shows the up button when asked.
      */
     public final void showFragment(Fragment fragment, boolean isEnableBackButton, boolean isAddToBackStack) {
-        FragmentManager fragmentManager = ((m_2) this.t.host).s;
+        FragmentManager fragmentManager = ((HostCallbacks) this.fragmentController.host).fragmentManager;
         fragmentManager.getClass();
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.f(R.id.contents_frame, fragment, null, 2);
+        transaction.doAddOp(R.id.contents_frame, fragment, null, 2);
         // The back-stack entry is named by the fragment's tag. A transaction that forbids the back
         // stack throws here rather than committing without it.
         if (isAddToBackStack) {
             String tag = fragment.getTag();
-            if (transaction.i) {
-                transaction.h = true;
-                transaction.j = tag;
+            if (transaction.allowAddToBackStack) {
+                transaction.addToBackStack = true;
+                transaction.name = tag;
             } else {
                 throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
             }
         }
-        transaction.d(false);
+        transaction.commitInternal(false);
         if (Build.VERSION.SDK_INT >= 35) {
             View rootLayout = findViewById(R.id.root_layout);
             MergedLambda insetsListener = new MergedLambda(14);
@@ -153,18 +153,18 @@ public final class MainActivity extends CompatActivity {
     public final void onConfigurationChanged(Configuration newConfig) {
         Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
-        HostHolder controller = this.t;
-        List fragments = ((m_2) controller.host).s.getFragments();
+        HostHolder controller = this.fragmentController;
+        List fragments = ((HostCallbacks) controller.host).fragmentManager.getFragments();
         Intrinsics.checkNotNullExpressionValue(fragments, "supportFragmentManager.fragments");
         // Acts on the fragment last in the manager's list. With no fragments, get(-1) throws
         // IndexOutOfBoundsException.
         Fragment fragment = (Fragment) fragments.get(fragments.size() - 1);
-        FragmentManager fragmentManager = ((m_2) controller.host).s;
+        FragmentManager fragmentManager = ((HostCallbacks) controller.host).fragmentManager;
         fragmentManager.getClass();
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.e(fragment);
-        transaction.b(new C_2(fragment, 7));
-        transaction.d(false);
+        transaction.detach(fragment);
+        transaction.addOp(new TransactionOp(fragment, 7));
+        transaction.commitInternal(false);
     }
 
     @Override

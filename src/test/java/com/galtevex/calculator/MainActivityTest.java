@@ -23,7 +23,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.HostCallbacks;
 
 import com.galtevex.calculator.Calculate.CalcFragment;
 import com.galtevex.calculator.Settings.AppSettingsFragment;
@@ -43,7 +43,7 @@ public class MainActivityTest {
     private MainActivity activity = controller.get();
 
     private Fragment shown() {
-        List<Fragment> fragments = ((m_2) activity.t.host).s.getFragments();
+        List<Fragment> fragments = ((HostCallbacks) activity.fragmentController.host).fragmentManager.getFragments();
         assertEquals(1, fragments.size());
         assertSame(fragments.get(0).getView(), activity.<ViewGroup>findViewById(R.id.contents_frame).getChildAt(0));
         return fragments.get(0);
