@@ -161,7 +161,7 @@ public final class MultiParcelCreator  implements Parcelable.Creator {
 		switch (this.type) {
 		case 0: {
 			Intent intent;
-			int end = i1_2.F((Parcel) p);
+			int end = i1_2.F(p);
 			int intField1 = 0;
 			int intField2 = 0;
 			intent = null;
@@ -169,50 +169,50 @@ public final class MultiParcelCreator  implements Parcelable.Creator {
 				int header = p.readInt();
 				switch ((char) header) {
 				default: {
-					i1_2.D((Parcel) p, (int) header);
+					i1_2.D(p, header);
 					continue;
 				}
 				
 				case '\u0003':
-					intent = (Intent) i1_2.i((Parcel) p, (int) header, Intent.CREATOR);
+					intent = (Intent) i1_2.i(p, header, Intent.CREATOR);
 					continue;
 				
 				case '\u0002':
-					intField2 = i1_2.z((Parcel) p, (int) header);
+					intField2 = i1_2.z(p, header);
 					continue;
 				
 				case '\u0001':
-					intField1 = i1_2.z((Parcel) p, (int) header);
+					intField1 = i1_2.z(p, header);
 				}
 			}
-			i1_2.n((Parcel) p, (int) end);
+			i1_2.n(p, end);
 			return new ParcelableIntentPair(intField1, intField2, intent);
 		}
 		case 1: {
-			int end = i1_2.F((Parcel) p);
+			int end = i1_2.F(p);
 			String string = null;
 			ArrayList arrayList = null;
 			while (p.dataPosition() < end) {
 				int header = p.readInt();
 				switch ((char) header) {
 				default: {
-					i1_2.D((Parcel) p, (int) header);
+					i1_2.D(p, header);
 					continue;
 				}
 				
 				case '\u0002':
-					string = i1_2.j((Parcel) p, (int) header);
+					string = i1_2.j(p, header);
 					continue;
 				
 				case '\u0001':
-					arrayList = i1_2.l((Parcel) p, (int) header);
+					arrayList = i1_2.l(p, header);
 				}
 			}
-			i1_2.n((Parcel) p, (int) end);
+			i1_2.n(p, end);
 			return new ParcelableStringList(string, arrayList);
 		}
 		case 2: {
-			int end = i1_2.F((Parcel) p);
+			int end = i1_2.F(p);
 			int status = 0;
 			PendingIntentStatus pendingIntentStatus = null;
 			ParcelableTokenHolder tokenHolder = null;
@@ -220,25 +220,25 @@ public final class MultiParcelCreator  implements Parcelable.Creator {
 				int header = p.readInt();
 				switch ((char) header) {
 				default: {
-					i1_2.D((Parcel) p, (int) header);
+					i1_2.D(p, header);
 					continue;
 				}
 				
 				case '\u0003':
-					tokenHolder = (ParcelableTokenHolder) i1_2.i((Parcel) p, (int) header,
+					tokenHolder = (ParcelableTokenHolder) i1_2.i(p, header,
 							ParcelableTokenHolder.CREATOR);
 					continue;
 				
 				case '\u0002':
-					pendingIntentStatus = (PendingIntentStatus) i1_2.i((Parcel) p, (int) header,
+					pendingIntentStatus = (PendingIntentStatus) i1_2.i(p, header,
 							PendingIntentStatus.CREATOR);
 					continue;
 				
 				case '\u0001':
-					status = i1_2.z((Parcel) p, (int) header);
+					status = i1_2.z(p, header);
 				}
 			}
-			i1_2.n((Parcel) p, (int) end);
+			i1_2.n(p, end);
 			return new ParcelableStatusToken(status, pendingIntentStatus, tokenHolder);
 		}
 		case 3: {
@@ -247,7 +247,7 @@ public final class MultiParcelCreator  implements Parcelable.Creator {
 			return new PendingIntentFlagPair(pendingIntent, enabled);
 		}
 		case 4: {
-			ParcelableFieldHolder parcelableFieldHolder = new ParcelableFieldHolder((Parcel) p);
+			ParcelableFieldHolder parcelableFieldHolder = new ParcelableFieldHolder(p);
 			parcelableFieldHolder.value = p.readInt();
 			return parcelableFieldHolder;
 		}
@@ -294,53 +294,53 @@ public final class MultiParcelCreator  implements Parcelable.Creator {
 		}
 		case 8: {
 			flag = false;
-			int end = i1_2.F((Parcel) p);
+			int end = i1_2.F(p);
 			IBinder iBinder = null;
 			while (p.dataPosition() < end) {
 				int header = p.readInt();
 				switch ((char) header) {
 				default: {
-					i1_2.D((Parcel) p, (int) header);
+					i1_2.D(p, header);
 					continue;
 				}
 				
 				case '\u0002':
-					iBinder = i1_2.y((Parcel) p, (int) header);
+					iBinder = i1_2.y(p, header);
 					continue;
 				
 				case '\u0001':
-					flag = i1_2.w((Parcel) p, (int) header);
+					flag = i1_2.w(p, header);
 				}
 			}
-			i1_2.n((Parcel) p, (int) end);
-			return new BinderFlagPair(flag, (IBinder) iBinder);
+			i1_2.n(p, end);
+			return new BinderFlagPair(flag, iBinder);
 		}
 		case 9: {
 			flag = false;
-			int end = i1_2.F((Parcel) p);
+			int end = i1_2.F(p);
 			IBinder firstBinder = null;
 			IBinder secondBinder = null;
 			while (p.dataPosition() < end) {
 				int header = p.readInt();
 				switch ((char) header) {
 				default: {
-					i1_2.D((Parcel) p, (int) header);
+					i1_2.D(p, header);
 					continue;
 				}
 				
 				case '\u0003':
-					secondBinder = i1_2.y((Parcel) p, (int) header);
+					secondBinder = i1_2.y(p, header);
 					continue;
 				
 				case '\u0002':
-					firstBinder = i1_2.y((Parcel) p, (int) header);
+					firstBinder = i1_2.y(p, header);
 					continue;
 				
 				case '\u0001':
-					flag = i1_2.w((Parcel) p, (int) header);
+					flag = i1_2.w(p, header);
 				}
 			}
-			i1_2.n((Parcel) p, (int) end);
+			i1_2.n(p, end);
 			return new BinderTriple(flag, firstBinder, secondBinder);
 		}
 		case 10: {
@@ -353,58 +353,58 @@ public final class MultiParcelCreator  implements Parcelable.Creator {
 			boolean booleanField8 = false;
 			boolean booleanField9 = false;
 			boolean booleanField10 = false;
-			int end = i1_2.F((Parcel) p);
+			int end = i1_2.F(p);
 			while (p.dataPosition() < end) {
 				int header = p.readInt();
 				switch ((char) header) {
 				default: {
-					i1_2.D((Parcel) p, (int) header);
+					i1_2.D(p, header);
 					continue;
 				}
 				
 				case '\n':
-					booleanField10 = i1_2.w((Parcel) p, (int) header);
+					booleanField10 = i1_2.w(p, header);
 					continue;
 				
 				case '\t':
-					booleanField9 = i1_2.w((Parcel) p, (int) header);
+					booleanField9 = i1_2.w(p, header);
 					continue;
 				
 				case '\b':
-					booleanField8 = i1_2.w((Parcel) p, (int) header);
+					booleanField8 = i1_2.w(p, header);
 					continue;
 				
 				case '\u0007':
-					intField7 = i1_2.z((Parcel) p, (int) header);
+					intField7 = i1_2.z(p, header);
 					continue;
 				
 				case '\u0006':
-					i1_2.J((Parcel) p, (int) header, (int) 4);
+					i1_2.J(p, header, 4);
 					floatField6 = p.readFloat();
 					continue;
 				
 				case '\u0005':
-					booleanField5 = i1_2.w((Parcel) p, (int) header);
+					booleanField5 = i1_2.w(p, header);
 					continue;
 				
 				case '\u0004':
-					stringField4 = i1_2.j((Parcel) p, (int) header);
+					stringField4 = i1_2.j(p, header);
 					continue;
 				
 				case '\u0003':
-					booleanField3 = i1_2.w((Parcel) p, (int) header);
+					booleanField3 = i1_2.w(p, header);
 					continue;
 				
 				case '\u0002':
-					booleanField2 = i1_2.w((Parcel) p, (int) header);
+					booleanField2 = i1_2.w(p, header);
 				}
 			}
-			i1_2.n((Parcel) p, (int) end);
+			i1_2.n(p, end);
 			return new PlaybackOptions(booleanField2, booleanField3, stringField4, booleanField5, floatField6, intField7,
 					booleanField8, booleanField9, booleanField10);
 		}
 		case 11: {
-			int end = i1_2.F((Parcel) p);
+			int end = i1_2.F(p);
 			String stringField2 = null;
 			String stringField3 = null;
 			String stringField4 = null;
@@ -419,57 +419,57 @@ public final class MultiParcelCreator  implements Parcelable.Creator {
 				int header = p.readInt();
 				switch ((char) header) {
 				default: {
-					i1_2.D((Parcel) p, (int) header);
+					i1_2.D(p, header);
 					continue;
 				}
 				
 				case '\u000b':
-					booleanField11 = i1_2.w((Parcel) p, (int) header);
+					booleanField11 = i1_2.w(p, header);
 					continue;
 				
 				case '\n':
-					iBinder = i1_2.y((Parcel) p, (int) header);
+					iBinder = i1_2.y(p, header);
 					continue;
 				
 				case '\t':
-					intent = (Intent) i1_2.i((Parcel) p, (int) header, Intent.CREATOR);
+					intent = (Intent) i1_2.i(p, header, Intent.CREATOR);
 					continue;
 				
 				case '\b':
-					stringField8 = i1_2.j((Parcel) p, (int) header);
+					stringField8 = i1_2.j(p, header);
 					continue;
 				
 				case '\u0007':
-					stringField7 = i1_2.j((Parcel) p, (int) header);
+					stringField7 = i1_2.j(p, header);
 					continue;
 				
 				case '\u0006':
-					stringField6 = i1_2.j((Parcel) p, (int) header);
+					stringField6 = i1_2.j(p, header);
 					continue;
 				
 				case '\u0005':
-					stringField5 = i1_2.j((Parcel) p, (int) header);
+					stringField5 = i1_2.j(p, header);
 					continue;
 				
 				case '\u0004':
-					stringField4 = i1_2.j((Parcel) p, (int) header);
+					stringField4 = i1_2.j(p, header);
 					continue;
 				
 				case '\u0003':
-					stringField3 = i1_2.j((Parcel) p, (int) header);
+					stringField3 = i1_2.j(p, header);
 					continue;
 				
 				case '\u0002':
-					stringField2 = i1_2.j((Parcel) p, (int) header);
+					stringField2 = i1_2.j(p, header);
 				}
 			}
-			i1_2.n((Parcel) p, (int) end);
+			i1_2.n(p, end);
 			return new ConnectionInfo(stringField2, stringField3, stringField4, stringField5, stringField6, stringField7,
-					stringField8, intent, (IBinder) iBinder, booleanField11);
+					stringField8, intent, iBinder, booleanField11);
 		}
 		case 12: {
 			ConnectionInfo connectionInfo = null;
-			int end = i1_2.F((Parcel) p);
+			int end = i1_2.F(p);
 			boolean booleanField8 = false;
 			int intField11 = 0;
 			int intField12 = 0;
@@ -498,111 +498,111 @@ public final class MultiParcelCreator  implements Parcelable.Creator {
 				int header = p.readInt();
 				switch ((char) header) {
 				default: {
-					i1_2.D((Parcel) p, (int) header);
+					i1_2.D(p, header);
 					continue;
 				}
 				
 				case '\u001b':
-					binderField27 = i1_2.y((Parcel) p, (int) header);
+					binderField27 = i1_2.y(p, header);
 					continue;
 				
 				case '\u001a':
-					binderField26 = i1_2.y((Parcel) p, (int) header);
+					binderField26 = i1_2.y(p, header);
 					continue;
 				
 				case '\u0019':
-					stringField25 = i1_2.j((Parcel) p, (int) header);
+					stringField25 = i1_2.j(p, header);
 					continue;
 				
 				case '\u0018':
-					stringField24 = i1_2.j((Parcel) p, (int) header);
+					stringField24 = i1_2.j(p, header);
 					continue;
 				
 				case '\u0017':
-					binderField23 = i1_2.y((Parcel) p, (int) header);
+					binderField23 = i1_2.y(p, header);
 					continue;
 				
 				case '\u0016':
-					binderField22 = i1_2.y((Parcel) p, (int) header);
+					binderField22 = i1_2.y(p, header);
 					continue;
 				
 				case '\u0015':
-					binderField21 = i1_2.y((Parcel) p, (int) header);
+					binderField21 = i1_2.y(p, header);
 					continue;
 				
 				case '\u0014':
-					binderField20 = i1_2.y((Parcel) p, (int) header);
+					binderField20 = i1_2.y(p, header);
 					continue;
 				
 				case '\u0013':
-					stringField19 = i1_2.j((Parcel) p, (int) header);
+					stringField19 = i1_2.j(p, header);
 					continue;
 				
 				case '\u0012':
-					binderField18 = i1_2.y((Parcel) p, (int) header);
+					binderField18 = i1_2.y(p, header);
 					continue;
 				
 				case '\u0011':
-					playbackOptions = (PlaybackOptions) i1_2.i((Parcel) p, (int) header, PlaybackOptions.CREATOR);
+					playbackOptions = (PlaybackOptions) i1_2.i(p, header, PlaybackOptions.CREATOR);
 					continue;
 				
 				case '\u0010':
-					stringField16 = i1_2.j((Parcel) p, (int) header);
+					stringField16 = i1_2.j(p, header);
 					continue;
 				
 				case '\u000e':
-					adsParcelable = (je) i1_2.i((Parcel) p, (int) header, je.CREATOR);
+					adsParcelable = (je) i1_2.i(p, header, je.CREATOR);
 					continue;
 				
 				case '\r':
-					stringField13 = i1_2.j((Parcel) p, (int) header);
+					stringField13 = i1_2.j(p, header);
 					continue;
 				
 				case '\f':
-					intField12 = i1_2.z((Parcel) p, (int) header);
+					intField12 = i1_2.z(p, header);
 					continue;
 				
 				case '\u000b':
-					intField11 = i1_2.z((Parcel) p, (int) header);
+					intField11 = i1_2.z(p, header);
 					continue;
 				
 				case '\n':
-					binderField10 = i1_2.y((Parcel) p, (int) header);
+					binderField10 = i1_2.y(p, header);
 					continue;
 				
 				case '\t':
-					stringField9 = i1_2.j((Parcel) p, (int) header);
+					stringField9 = i1_2.j(p, header);
 					continue;
 				
 				case '\b':
-					booleanField8 = i1_2.w((Parcel) p, (int) header);
+					booleanField8 = i1_2.w(p, header);
 					continue;
 				
 				case '\u0007':
-					stringField7 = i1_2.j((Parcel) p, (int) header);
+					stringField7 = i1_2.j(p, header);
 					continue;
 				
 				case '\u0006':
-					binderField6 = i1_2.y((Parcel) p, (int) header);
+					binderField6 = i1_2.y(p, header);
 					continue;
 				
 				case '\u0005':
-					binderField5 = i1_2.y((Parcel) p, (int) header);
+					binderField5 = i1_2.y(p, header);
 					continue;
 				
 				case '\u0004':
-					binderField4 = i1_2.y((Parcel) p, (int) header);
+					binderField4 = i1_2.y(p, header);
 					continue;
 				
 				case '\u0003':
-					binderField3 = i1_2.y((Parcel) p, (int) header);
+					binderField3 = i1_2.y(p, header);
 					continue;
 				
 				case '\u0002':
-					connectionInfo = (ConnectionInfo) i1_2.i((Parcel) p, (int) header, ConnectionInfo.CREATOR);
+					connectionInfo = (ConnectionInfo) i1_2.i(p, header, ConnectionInfo.CREATOR);
 				}
 			}
-			i1_2.n((Parcel) p, (int) end);
+			i1_2.n(p, end);
 			return new AdOverlayInfoParcel(connectionInfo, binderField3, binderField4, binderField5, binderField6,
 					stringField7, booleanField8, stringField9, binderField10, intField11, intField12, stringField13,
 					adsParcelable, stringField16, playbackOptions, binderField18, stringField19, binderField20,
@@ -610,13 +610,13 @@ public final class MultiParcelCreator  implements Parcelable.Creator {
 					binderField27);
 		}
 		case 13: {
-			return new ParcelImpl((Parcel) p);
+			return new ParcelImpl(p);
 		}
 		case 14: {
-			return new MediaItem((Parcel) p);
+			return new MediaItem(p);
 		}
 		case 15: {
-			Object descriptionObject = MediaDescription.CREATOR.createFromParcel((Parcel) p);
+			Object descriptionObject = MediaDescription.CREATOR.createFromParcel(p);
 			if (descriptionObject != null) {
 				MediaDescription mediaDescription = (MediaDescription) descriptionObject;
 				String mediaId = mediaDescription.getMediaId();
@@ -655,13 +655,13 @@ public final class MultiParcelCreator  implements Parcelable.Creator {
 			return null;
 		}
 		case 16: {
-			return new MediaMetadataCompat((Parcel) p);
+			return new MediaMetadataCompat(p);
 		}
 		case 17: {
 			return new RatingCompat(p.readInt(), p.readFloat());
 		}
 		case 18: {
-			return new QueueItem((Parcel) p);
+			return new QueueItem(p);
 		}
 		case 19: {
 			ResultReceiverWrapper resultReceiverWrapper = new ResultReceiverWrapper();
@@ -681,7 +681,7 @@ public final class MultiParcelCreator  implements Parcelable.Creator {
 			return parcelableVolumeInfo;
 		}
 		case 22: {
-			return new PlaybackStateCompat((Parcel) p);
+			return new PlaybackStateCompat(p);
 		}
 		case 23: {
 			return new BackStackState(p);
@@ -719,29 +719,29 @@ public final class MultiParcelCreator  implements Parcelable.Creator {
 		}
 		
 		case 27: {
-			int end = i1_2.F((Parcel) p);
+			int end = i1_2.F(p);
 			String string = null;
 			int number = 0;
 			while (p.dataPosition() < end) {
 				int header = p.readInt();
 				switch ((char) header) {
 				default: {
-					i1_2.D((Parcel) p, (int) header);
+					i1_2.D(p, header);
 					continue;
 				}			
 				case '\u0002':
-					number = i1_2.z((Parcel) p, (int) header);
+					number = i1_2.z(p, header);
 					continue;
 				
 				case '\u0001':
-					string = i1_2.j((Parcel) p, (int) header);
+					string = i1_2.j(p, header);
 				}
 			}
-			i1_2.n((Parcel) p, (int) end);
+			i1_2.n(p, end);
 			return new StringIntHolder(string, number);
 		}
 		case 28: {
-			int end = i1_2.F((Parcel) p);
+			int end = i1_2.F(p);
 			long longField8 = 0L;
 			int intField1 = 0;
 			String stringField2 = null;
@@ -758,21 +758,21 @@ public final class MultiParcelCreator  implements Parcelable.Creator {
 				int header = p.readInt();
 				switch ((char) header) {
 				default: {
-					i1_2.D((Parcel) p, (int) header);
+					i1_2.D(p, header);
 					continue;
 				}
 				
 				case '\f':
-					stringField12 = i1_2.j((Parcel) p, (int) header);
+					stringField12 = i1_2.j(p, header);
 					continue;
 				
 				case '\u000b':
-					stringField11 = i1_2.j((Parcel) p, (int) header);
+					stringField11 = i1_2.j(p, header);
 					continue;
 				
 				case '\n':
 					// Size-prefixed typed list; a zero size means no list
-					int size = i1_2.B((Parcel) p, (int) header);
+					int size = i1_2.B(p, header);
 					int dataPosition = p.dataPosition();
 					if (size == 0) {
 						scopes = null;
@@ -784,48 +784,48 @@ public final class MultiParcelCreator  implements Parcelable.Creator {
 					continue;
 				
 				case '\t':
-					stringField9 = i1_2.j((Parcel) p, (int) header);
+					stringField9 = i1_2.j(p, header);
 					continue;
 				
 				case '\b':
-					longField8 = i1_2.A((Parcel) p, (int) header);
+					longField8 = i1_2.A(p, header);
 					continue;
 				
 				case '\u0007':
-					stringField7 = i1_2.j((Parcel) p, (int) header);
+					stringField7 = i1_2.j(p, header);
 					continue;
 				
 				case '\u0006':
-					uri = (Uri) i1_2.i((Parcel) p, (int) header, Uri.CREATOR);
+					uri = (Uri) i1_2.i(p, header, Uri.CREATOR);
 					continue;
 				
 				case '\u0005':
-					stringField5 = i1_2.j((Parcel) p, (int) header);
+					stringField5 = i1_2.j(p, header);
 					continue;
 				
 				case '\u0004':
-					stringField4 = i1_2.j((Parcel) p, (int) header);
+					stringField4 = i1_2.j(p, header);
 					continue;
 				
 				case '\u0003':
-					stringField3 = i1_2.j((Parcel) p, (int) header);
+					stringField3 = i1_2.j(p, header);
 					continue;
 				
 				case '\u0002':
-					stringField2 = i1_2.j((Parcel) p, (int) header);
+					stringField2 = i1_2.j(p, header);
 					continue;
 					
 				case '\u0001':
-				intField1 = i1_2.z((Parcel) p, (int) header);
+				intField1 = i1_2.z(p, header);
 				}
 			}
-			i1_2.n((Parcel) p, (int) end);
+			i1_2.n(p, end);
 			return new GoogleSignInAccount(intField1, stringField2, stringField3, stringField4, stringField5, uri,
 					stringField7, longField8, stringField9, scopes, stringField11, stringField12);
 		}
 		}
 		
-		int end = i1_2.F((Parcel) p);
+		int end = i1_2.F(p);
 		int intField1 = 0;
 		int intField2 = 0;
 		PendingIntent pendingIntent = null;
@@ -834,23 +834,23 @@ public final class MultiParcelCreator  implements Parcelable.Creator {
 			int header = p.readInt();
 			switch ((char) header) {
 			default: {
-				i1_2.D((Parcel) p, (int) header);
+				i1_2.D(p, header);
 				continue;
 			}
 			case '\u0004':
-				stringField4 = i1_2.j((Parcel) p, (int) header);
+				stringField4 = i1_2.j(p, header);
 				continue;
 			case '\u0003':
-				pendingIntent = (PendingIntent) i1_2.i((Parcel) p, (int) header, PendingIntent.CREATOR);
+				pendingIntent = (PendingIntent) i1_2.i(p, header, PendingIntent.CREATOR);
 				continue;
 			case '\u0002':
-				intField2 = i1_2.z((Parcel) p, (int) header);
+				intField2 = i1_2.z(p, header);
 				continue;
 			case '\u0001':
-				intField1 = i1_2.z((Parcel) p, (int) header);
+				intField1 = i1_2.z(p, header);
 			}
 		}
-		i1_2.n((Parcel) p, (int) end);
+		i1_2.n(p, end);
 		return new PendingIntentStatus(intField1, intField2, pendingIntent, stringField4);
 	}
 }
