@@ -140,21 +140,21 @@ public final class FragmentManager {
 
     public FragmentManagerState saveAllState() {
         FragmentManagerState state = new FragmentManagerState();
-        state.o = new ArrayList<>();
+        state.active = new ArrayList<>();
         for (Fragment fragment : active) {
             Bundle savedState = new Bundle();
             fragment.onSaveInstanceState(savedState);
-            state.o.add(new FragmentState(fragment, savedState));
+            state.active.add(new FragmentState(fragment, savedState));
         }
-        state.p = new ArrayList<>();
+        state.added = new ArrayList<>();
         for (Fragment fragment : added) {
-            state.p.add(fragment.who);
+            state.added.add(fragment.who);
         }
-        state.q = new BackStackState[backStack.size()];
-        for (int n = 0; n < state.q.length; n++) {
-            state.q[n] = new BackStackState(backStack.get(n));
+        state.backStack = new BackStackState[backStack.size()];
+        for (int n = 0; n < state.backStack.length; n++) {
+            state.backStack[n] = new BackStackState(backStack.get(n));
         }
-        state.s = nextIndex;
+        state.nextFragmentIndex = nextIndex;
         return state;
     }
 
@@ -163,16 +163,16 @@ public final class FragmentManager {
      * rebuilds the back stack.
      */
     public void restoreAllState(FragmentManagerState state) {
-        for (FragmentState fragmentState : state.o) {
+        for (FragmentState fragmentState : state.active) {
             hold(fragmentState.instantiate(activity.getClassLoader()));
         }
-        for (String who : state.p) {
+        for (String who : state.added) {
             show(find(who));
         }
-        for (BackStackState backStackState : state.q) {
+        for (BackStackState backStackState : state.backStack) {
             backStack.add(backStackState.instantiate(this));
         }
-        nextIndex = state.s;
+        nextIndex = state.nextFragmentIndex;
     }
 
     Fragment find(String who) {

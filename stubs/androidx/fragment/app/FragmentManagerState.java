@@ -13,20 +13,20 @@ public final class FragmentManagerState implements Parcelable {
     /**
      * The fragments the manager holds.
      */
-    public ArrayList<FragmentState> o;
+    public ArrayList<FragmentState> active;
     /**
      * The names of the fragments shown, in the order they were added.
      */
-    public ArrayList<String> p;
-    public BackStackState[] q;
+    public ArrayList<String> added;
+    public BackStackState[] backStack;
     /**
      * The primary navigation fragment's name; this manager has none.
      */
-    public String r;
+    public String primaryNavActiveWho;
     /**
      * The next number for a fragment's name.
      */
-    public int s;
+    public int nextFragmentIndex;
 
     @Override
     public int describeContents() {
@@ -35,10 +35,10 @@ public final class FragmentManagerState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeTypedList(o);
-        dest.writeStringList(p);
-        dest.writeTypedArray(q, flags);
-        dest.writeString(r);
-        dest.writeInt(s);
+        dest.writeTypedList(active);
+        dest.writeStringList(added);
+        dest.writeTypedArray(backStack, flags);
+        dest.writeString(primaryNavActiveWho);
+        dest.writeInt(nextFragmentIndex);
     }
 }

@@ -649,7 +649,7 @@ public final class MultiParcelCreator  implements Parcelable.Creator {
 				}
 				MediaDescriptionCompat mediaDescriptionCompat = new MediaDescriptionCompat(mediaId, title, subtitle,
 						description, iconBitmap, iconUri, extras, uri);
-				mediaDescriptionCompat.w = descriptionObject;
+				mediaDescriptionCompat.frameworkDescription = descriptionObject;
 				return mediaDescriptionCompat;
 			}
 			return null;
@@ -665,7 +665,7 @@ public final class MultiParcelCreator  implements Parcelable.Creator {
 		}
 		case 19: {
 			ResultReceiverWrapper resultReceiverWrapper = new ResultReceiverWrapper();
-			resultReceiverWrapper.o = (ResultReceiver) ResultReceiver.CREATOR.createFromParcel(p);
+			resultReceiverWrapper.resultReceiver = (ResultReceiver) ResultReceiver.CREATOR.createFromParcel(p);
 			return resultReceiverWrapper;
 		}
 		case 20: {
@@ -688,12 +688,12 @@ public final class MultiParcelCreator  implements Parcelable.Creator {
 		}
 		case 24: {
 			FragmentManagerState fragmentManagerState = new FragmentManagerState();
-			fragmentManagerState.r = null;
-			fragmentManagerState.o = p.createTypedArrayList(FragmentState.CREATOR);
-			fragmentManagerState.p = p.createStringArrayList();
-			fragmentManagerState.q = p.createTypedArray(BackStackState.CREATOR);
-			fragmentManagerState.r = p.readString();
-			fragmentManagerState.s = p.readInt();
+			fragmentManagerState.primaryNavActiveWho = null;
+			fragmentManagerState.active = p.createTypedArrayList(FragmentState.CREATOR);
+			fragmentManagerState.added = p.createStringArrayList();
+			fragmentManagerState.backStack = p.createTypedArray(BackStackState.CREATOR);
+			fragmentManagerState.primaryNavActiveWho = p.readString();
+			fragmentManagerState.nextFragmentIndex = p.readInt();
 			return fragmentManagerState;
 		}
 		case 25: {

@@ -21,7 +21,7 @@ public final class MediaDescriptionCompat {
     /**
      * The framework MediaDescription read from the parcel.
      */
-    public Object w;
+    public Object frameworkDescription;
 
     public MediaDescriptionCompat(String mediaId, CharSequence title, CharSequence subtitle, CharSequence description,
             Bitmap iconBitmap, Uri iconUri, Bundle extras, Uri mediaUri) {

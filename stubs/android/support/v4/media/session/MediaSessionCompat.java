@@ -17,7 +17,7 @@ public final class MediaSessionCompat {
     }
 
     public static final class ResultReceiverWrapper {
-        public ResultReceiver o;
+        public ResultReceiver resultReceiver;
     }
 
     public static final class Token {
